@@ -1,0 +1,5 @@
+package art;
+
+public interface Artist {
+	public void describe(); 
+}
